@@ -1,0 +1,239 @@
+package twilight.worldt20fever;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+/**
+ * Opens a prepackaged SQLite file copied from assets, so onCreate and onUpgrade have nothing to
+ * build. sdb, teams and matches are static and shared by every instance. Each query replaces the
+ * shared list it returns.
+ */
+public class DBAdapter extends SQLiteOpenHelper {
+	static ArrayList<Teams> teams;
+	static ArrayList<Matchclass> matches;
+	static SQLiteDatabase sdb;
+	static String name = "cricinfo1.sqlite";
+	static String path = "";
+
+	public DBAdapter(Context context) {
+		super(context, name, null, 1);
+		// path is static and reset by every constructor to the databases folder beside the app's
+		// files directory.
+		path = context.getFilesDir().getParentFile().getPath() + "/databases";
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+	}
+
+	/**
+	 * Tests whether the file exists by opening it read-only. Any open failure, including a missing
+	 * file, returns false.
+	 */
+	public boolean checkDatabase() {
+		// create a database connection
+		SQLiteDatabase db = null;
+		try {
+			db = SQLiteDatabase.openDatabase(path + "/" + name, null, SQLiteDatabase.OPEN_READONLY);
+			// now we have a database object
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		if (db == null) {
+			return false;
+		}
+		db.close();
+		return true;
+	}
+
+	public static synchronized DBAdapter getDBAdapter(Context c) {
+		return new DBAdapter(c);
+	}
+
+	public void createDatabase(Context context) {
+		// By calling this method and empty database will be created into the default system path
+		getReadableDatabase();
+		try {
+			InputStream myInput = context.getAssets().open(name);
+			// Path to the just created empty db
+			String outFileName = path + "/" + name;
+			// Open the empty db as the output stream
+			OutputStream myOutput = new FileOutputStream(outFileName);
+			// Transfer bytes from the inputfile to the outputfile
+			byte[] buffer = new byte[1024];
+			int length;
+			// read returns -1 at end of stream and the copy moves in 1024-byte chunks. A 3000-byte
+			// asset is written as 1024, 1024 and 952.
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+
+			// Close the streams
+			myOutput.flush();
+			myOutput.close();
+			myInput.close();
+		} catch (IOException e) {
+			// Errors are only printed, and callers still go on to openDatabase.
+			System.out.println(e);
+		}
+	}
+
+	public void openDatabase() {
+		// Open the database
+		try {
+			sdb = SQLiteDatabase.openDatabase(path + "/" + name, null, SQLiteDatabase.OPEN_READWRITE);
+		} catch (Exception e) {
+			// If opening fails, sdb keeps whatever it held before, which may be null.
+			System.out.println(e);
+		}
+	}
+
+	public void closeDatabase() {
+		// close the database.
+		if (sdb != null && sdb.isOpen())
+			sdb.close();
+	}
+
+	/**
+	 * Every query method needs openDatabase first, because it reads the static sdb. The column
+	 * indexes follow the table's column order under SELECT *.
+	 */
+	public ArrayList<Teams> getQuestions(int val) {
+
+		Cursor c1 = sdb.rawQuery("SELECT * FROM Teams  WHERE GROUP_ID =" + val, null);
+		teams = new ArrayList<Teams>();
+
+		while (c1.moveToNext()) {
+
+			Teams q1 = new Teams();
+			q1.setId((int) c1.getInt(0));
+			q1.setName(c1.getString(1));
+			q1.setShort_name(c1.getString(2));
+			q1.setImage(c1.getString(3));
+			q1.setGrp_id((int) c1.getInt(4));
+
+			teams.add(q1);
+
+		}
+		c1.close();
+		return teams;
+	}
+
+	public ArrayList<Matchclass> getdetails(int det) {
+
+		// Matches the team on either side.
+		Cursor c2 = sdb.rawQuery("SELECT * FROM Matches  WHERE first_ID =" + det + " or second_ID =" + det, null);
+		matches = new ArrayList<Matchclass>();
+		while (c2.moveToNext()) {
+
+			Matchclass q2 = new Matchclass();
+			q2.setIdd((int) c2.getInt(0));
+			q2.setFirst_id((int) c2.getInt(1));
+			q2.setSecond_id((int) c2.getInt(2));
+			q2.setTime(c2.getString(3));
+			q2.setDate(c2.getString(4));
+			q2.setStadium(c2.getString(5));
+			q2.setName(c2.getString(6));
+			q2.setStadium_image(c2.getString(7));
+			matches.add(q2);
+		}
+		c2.close();
+		return matches;
+
+	}
+
+	public String getName(int help) {
+
+		// Returns "" when no row matches. If several rows match, the last one wins.
+		Cursor c2 = sdb.rawQuery("SELECT Name FROM Teams  WHERE id =" + help, null);
+		String result = "";
+
+		while (c2.moveToNext()) {
+
+			result = c2.getString(0);
+		}
+		c2.close();
+		return result;
+
+	}
+	public ArrayList<Matchclass> getfinaldetails(int fir,int sec) {
+
+		// Argument order matters: fir must be first_ID and sec second_ID. A swapped pair returns
+		// an empty list.
+		Cursor c2 = sdb.rawQuery("SELECT Time,Date,Stadium,Stadium_image FROM Matches  WHERE first_ID =" + fir +" and second_ID ="+sec, null);
+		matches = new ArrayList<Matchclass>();
+		while (c2.moveToNext()) {
+
+			Matchclass q2 = new Matchclass();
+			
+			q2.setTime(c2.getString(0));
+			q2.setDate(c2.getString(1));
+			q2.setStadium(c2.getString(2));
+			q2.setStadium_image(c2.getString(3));
+			matches.add(q2);
+		}
+		c2.close();
+		return matches;
+
+	}
+
+	public String getSh0rtName(int help) {
+
+		Cursor c2 = sdb.rawQuery("SELECT Short_name FROM Teams  WHERE id =" + help, null);
+		String result = "";
+
+		while (c2.moveToNext()) {
+
+			result = c2.getString(0);
+		}
+		c2.close();
+		return result;
+
+	}
+
+
+	public String getflag(int help) {
+
+		Cursor c2 = sdb.rawQuery("SELECT Image FROM Teams  WHERE id =" + help, null);
+		String result = "";
+
+		while (c2.moveToNext()) {
+
+			result = c2.getString(0);
+		}
+		c2.close();
+		return result;
+
+	}
+	public ArrayList<Matchclass> getScheduledetails() {
+
+		Cursor c2 = sdb.rawQuery("SELECT Date,first_ID,second_ID FROM Matches", null);
+		matches = new ArrayList<Matchclass>();
+		while (c2.moveToNext()) {
+
+			Matchclass q2 = new Matchclass();
+			q2.setDate(c2.getString(0));
+			q2.setFirst_id((int) c2.getInt(1));
+			q2.setSecond_id((int) c2.getInt(2));
+			matches.add(q2);
+		}
+		c2.close();
+		return matches;
+
+	}
+
+}
