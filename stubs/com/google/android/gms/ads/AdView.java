@@ -1,0 +1,27 @@
+// Stand-in for the ads SDK's AdView, which no registry here serves: an empty View that loads and
+// shows no ad and calls no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+	private String adUnitId;
+	private AdSize adSize;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+	}
+
+	/** Shows no ad: the stand-in stays empty whatever the request. */
+	public void loadAd(AdRequest request) {
+	}
+}
