@@ -27,6 +27,7 @@ public class MatchesTest {
 
 		ListView list = (ListView) matches.findViewById(R.id.listview);
 		assertEquals(4, list.getCount());
+		assertEquals(4, list.getChildCount()); // the rows are laid out on the screen
 		int pakistan = -1;
 		for (int k = 0; k < list.getCount(); k++) {
 			View row = Screens.row(list, k);

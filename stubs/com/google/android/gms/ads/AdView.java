@@ -24,4 +24,10 @@ public class AdView extends View {
 	/** Shows no ad: the stand-in stays empty whatever the request. */
 	public void loadAd(AdRequest request) {
 	}
+
+	/** Takes no room, as no ad shows; a plain View would fill its parent's free space. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
+	}
 }
