@@ -67,12 +67,12 @@ public class DBAdapter extends SQLiteOpenHelper {
 	public void createDatabase(Context context) {
 		// By calling this method and empty database will be created into the default system path
 		getReadableDatabase();
-		try {
-			InputStream myInput = context.getAssets().open(name);
-			// Path to the just created empty db
-			String outFileName = path + "/" + name;
-			// Open the empty db as the output stream
-			OutputStream myOutput = new FileOutputStream(outFileName);
+		// Path to the just created empty db
+		String outFileName = path + "/" + name;
+		// Both streams are closed whether the copy ends or fails.
+		try (InputStream myInput = context.getAssets().open(name);
+				// Open the empty db as the output stream
+				OutputStream myOutput = new FileOutputStream(outFileName)) {
 			// Transfer bytes from the inputfile to the outputfile
 			byte[] buffer = new byte[1024];
 			int length;
@@ -82,13 +82,13 @@ public class DBAdapter extends SQLiteOpenHelper {
 				myOutput.write(buffer, 0, length);
 			}
 
-			// Close the streams
 			myOutput.flush();
-			myOutput.close();
-			myInput.close();
 		} catch (IOException e) {
-			// Errors are only printed, and callers still go on to openDatabase.
+			// A failed copy is deleted, so the next start copies again, and the caller stops here
+			// instead of opening a partial or empty database.
 			System.out.println(e);
+			context.deleteDatabase(name);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -97,8 +97,10 @@ public class DBAdapter extends SQLiteOpenHelper {
 		try {
 			sdb = SQLiteDatabase.openDatabase(path + "/" + name, null, SQLiteDatabase.OPEN_READWRITE);
 		} catch (Exception e) {
-			// If opening fails, sdb keeps whatever it held before, which may be null.
+			// If opening fails, the error goes on to the caller, which would otherwise query a
+			// null or stale sdb.
 			System.out.println(e);
+			throw e;
 		}
 	}
 
