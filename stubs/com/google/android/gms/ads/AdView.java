@@ -21,6 +21,10 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 	}
 
+	/** Holds no ad and no loading work, so there is nothing to release. */
+	public void destroy() {
+	}
+
 	/** Takes no room, as no ad shows; a plain View would fill its parent's free space. */
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
