@@ -114,54 +114,54 @@ public class DBAdapter extends SQLiteOpenHelper {
 	 * Every query method needs openDatabase first, because it reads the static sdb. The column
 	 * indexes follow the table's column order under SELECT *.
 	 */
-	public ArrayList<Teams> getQuestions(int val) {
+	public ArrayList<Teams> getTeams(int group) {
 
-		Cursor c1 = sdb.rawQuery("SELECT * FROM Teams  WHERE GROUP_ID =" + val, null);
+		Cursor c1 = sdb.rawQuery("SELECT * FROM Teams  WHERE GROUP_ID =" + group, null);
 		teams = new ArrayList<Teams>();
 
 		while (c1.moveToNext()) {
 
-			Teams q1 = new Teams();
-			q1.setId((int) c1.getInt(0));
-			q1.setName(c1.getString(1));
-			q1.setShort_name(c1.getString(2));
-			q1.setImage(c1.getString(3));
-			q1.setGrp_id((int) c1.getInt(4));
+			Teams team = new Teams();
+			team.setId(c1.getInt(0));
+			team.setName(c1.getString(1));
+			team.setShort_name(c1.getString(2));
+			team.setImage(c1.getString(3));
+			team.setGrp_id(c1.getInt(4));
 
-			teams.add(q1);
+			teams.add(team);
 
 		}
 		c1.close();
 		return teams;
 	}
 
-	public ArrayList<Matchclass> getdetails(int det) {
+	public ArrayList<Matchclass> getdetails(int teamId) {
 
 		// Matches the team on either side.
-		Cursor c2 = sdb.rawQuery("SELECT * FROM Matches  WHERE first_ID =" + det + " or second_ID =" + det, null);
+		Cursor c2 = sdb.rawQuery("SELECT * FROM Matches  WHERE first_ID =" + teamId + " or second_ID =" + teamId, null);
 		matches = new ArrayList<Matchclass>();
 		while (c2.moveToNext()) {
 
-			Matchclass q2 = new Matchclass();
-			q2.setIdd((int) c2.getInt(0));
-			q2.setFirst_id((int) c2.getInt(1));
-			q2.setSecond_id((int) c2.getInt(2));
-			q2.setTime(c2.getString(3));
-			q2.setDate(c2.getString(4));
-			q2.setStadium(c2.getString(5));
-			q2.setName(c2.getString(6));
-			q2.setStadium_image(c2.getString(7));
-			matches.add(q2);
+			Matchclass match = new Matchclass();
+			match.setId(c2.getInt(0));
+			match.setFirst_id(c2.getInt(1));
+			match.setSecond_id(c2.getInt(2));
+			match.setTime(c2.getString(3));
+			match.setDate(c2.getString(4));
+			match.setStadium(c2.getString(5));
+			match.setName(c2.getString(6));
+			match.setStadium_image(c2.getString(7));
+			matches.add(match);
 		}
 		c2.close();
 		return matches;
 
 	}
 
-	public String getName(int help) {
+	public String getName(int id) {
 
 		// Returns "" when no row matches. If several rows match, the last one wins.
-		Cursor c2 = sdb.rawQuery("SELECT Name FROM Teams  WHERE id =" + help, null);
+		Cursor c2 = sdb.rawQuery("SELECT Name FROM Teams  WHERE id =" + id, null);
 		String result = "";
 
 		while (c2.moveToNext()) {
@@ -180,22 +180,22 @@ public class DBAdapter extends SQLiteOpenHelper {
 		matches = new ArrayList<Matchclass>();
 		while (c2.moveToNext()) {
 
-			Matchclass q2 = new Matchclass();
+			Matchclass match = new Matchclass();
 			
-			q2.setTime(c2.getString(0));
-			q2.setDate(c2.getString(1));
-			q2.setStadium(c2.getString(2));
-			q2.setStadium_image(c2.getString(3));
-			matches.add(q2);
+			match.setTime(c2.getString(0));
+			match.setDate(c2.getString(1));
+			match.setStadium(c2.getString(2));
+			match.setStadium_image(c2.getString(3));
+			matches.add(match);
 		}
 		c2.close();
 		return matches;
 
 	}
 
-	public String getSh0rtName(int help) {
+	public String getShortName(int id) {
 
-		Cursor c2 = sdb.rawQuery("SELECT Short_name FROM Teams  WHERE id =" + help, null);
+		Cursor c2 = sdb.rawQuery("SELECT Short_name FROM Teams  WHERE id =" + id, null);
 		String result = "";
 
 		while (c2.moveToNext()) {
@@ -208,9 +208,9 @@ public class DBAdapter extends SQLiteOpenHelper {
 	}
 
 
-	public String getflag(int help) {
+	public String getflag(int id) {
 
-		Cursor c2 = sdb.rawQuery("SELECT Image FROM Teams  WHERE id =" + help, null);
+		Cursor c2 = sdb.rawQuery("SELECT Image FROM Teams  WHERE id =" + id, null);
 		String result = "";
 
 		while (c2.moveToNext()) {
@@ -227,11 +227,11 @@ public class DBAdapter extends SQLiteOpenHelper {
 		matches = new ArrayList<Matchclass>();
 		while (c2.moveToNext()) {
 
-			Matchclass q2 = new Matchclass();
-			q2.setDate(c2.getString(0));
-			q2.setFirst_id((int) c2.getInt(1));
-			q2.setSecond_id((int) c2.getInt(2));
-			matches.add(q2);
+			Matchclass match = new Matchclass();
+			match.setDate(c2.getString(0));
+			match.setFirst_id(c2.getInt(1));
+			match.setSecond_id(c2.getInt(2));
+			matches.add(match);
 		}
 		c2.close();
 		return matches;

@@ -80,7 +80,7 @@ public class Final_screen extends Activity implements android.view.View.OnClickL
 		
 		// This replaces the "Vs" text set above. An unknown id yields an empty short name, so the
 		// text becomes " VS ".
-		textView.setText(db.getSh0rtName(firstId) + " VS " + db.getSh0rtName(secondId));
+		textView.setText(db.getShortName(firstId) + " VS " + db.getShortName(secondId));
 
 		left.setBackgroundResource(getResourceId(this, db.getflag(firstId), "drawable"));
 		right.setBackgroundResource(getResourceId(this, db.getflag(secondId), "drawable"));

@@ -5,11 +5,11 @@ package twilight.worldt20fever;
  * name of its ground's drawable.
  */
 public class Matchclass {
-	int idd, first_id, second_id;
+	int id, first_id, second_id;
 	String time, date, stadium, name, stadium_image;
 
-	public void setIdd(int idd) {
-		this.idd = idd;
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public int getFirst_id() {

@@ -85,7 +85,7 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 			db.createDatabase(getApplicationContext());
 		}
 		db.openDatabase();
-		List<Teams> contacts=db.getQuestions(group);
+		List<Teams> contacts=db.getTeams(group);
 
 		for (Teams cn : contacts) {
 			// qr numbers the teams from 1. Only the first five get a button; from the sixth on, an
