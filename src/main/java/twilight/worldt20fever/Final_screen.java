@@ -58,7 +58,7 @@ public class Final_screen extends Activity implements android.view.View.OnClickL
 		title.setText(vs);
 		textView.setText(vs);
 
-		DBAdapter db = DBAdapter.getDBAdapter((Context) getApplicationContext());
+		DBAdapter db = DBAdapter.getDBAdapter(getApplicationContext());
 		// On first run the bundled database is copied from assets before it is opened.
 		if (!db.checkDatabase()) {
 			db.createDatabase(getApplicationContext());
@@ -96,7 +96,7 @@ public class Final_screen extends Activity implements android.view.View.OnClickL
 	@Override
 	public void onBackPressed() {
 		// An "extra" value of 19 means the screen was opened from Schedule. Otherwise back returns
-		// to Matches and hands back the "id" and "haha" extras it received.
+		// to Matches and hands back the "id" and "group" extras it received.
 		int j=getIntent().getIntExtra("extra", 0);
 		if(j==19)
 		{
@@ -105,11 +105,11 @@ public class Final_screen extends Activity implements android.view.View.OnClickL
 			finish();
 		}
 		else
-		{int hahaa = getIntent().getIntExtra("haha", 4);
+		{int group = getIntent().getIntExtra("group", 4);
 		int g = getIntent().getIntExtra("id", 100);
 		Intent i = new Intent(Final_screen.this, Matches.class);
 		i.putExtra("id", g);
-		i.putExtra("haha", hahaa);
+		i.putExtra("group", group);
 		startActivity(i);
 		finish();}
 	}

@@ -44,9 +44,9 @@ public class Matches extends Activity implements AdapterView.OnItemClickListener
 
 		list = (ListView) findViewById(R.id.listview);
 		title = (Button) findViewById(R.id.team_title);
-		// "id" is the team and "haha" its group, both handed on so that Back can come back.
+		// "id" is the team and "group" its group, both handed on so that Back can come back.
 		team = getIntent().getIntExtra("id", 100);
-		group = getIntent().getIntExtra("haha", 4);
+		group = getIntent().getIntExtra("group", 4);
 
 		DBAdapter db = DBAdapter.getDBAdapter(getApplicationContext());
 		if (!db.checkDatabase()) {
@@ -92,7 +92,7 @@ public class Matches extends Activity implements AdapterView.OnItemClickListener
 		i.putExtra("sec", cn.getSecond_id());
 		i.putExtra("Vs", cn.getName());
 		i.putExtra("id", team);
-		i.putExtra("haha", group);
+		i.putExtra("group", group);
 		startActivity(i);
 		finish();
 	}

@@ -181,7 +181,7 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 		Intent inte=new Intent(Selected_groups.this,Matches.class);
 		// The tapped team's id and the current group both travel to Matches.
 		inte.putExtra("id", id);
-		inte.putExtra("haha", group);
+		inte.putExtra("group", group);
 		startActivity(inte);
 		finish();
 

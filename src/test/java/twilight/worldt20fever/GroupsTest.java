@@ -58,7 +58,7 @@ public class GroupsTest {
 		teams(group).get(1).performClick();
 		Matches matches = Screens.next(group, Matches.class);
 		assertEquals("India", text(matches, R.id.team_title));
-		assertEquals(3, matches.getIntent().getIntExtra("haha", -1));
+		assertEquals(3, matches.getIntent().getIntExtra("group", -1));
 
 		matches.onBackPressed();
 		Selected_groups back = Screens.next(matches, Selected_groups.class);
