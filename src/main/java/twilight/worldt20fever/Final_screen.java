@@ -64,18 +64,18 @@ public class Final_screen extends Activity implements android.view.View.OnClickL
 			db.createDatabase(getApplicationContext());
 		}
 		db.openDatabase();
-		List<Matchclass> contacts = db.getfinaldetails(firstId, secondId);
+		List<Matchclass> matches = db.getfinaldetails(firstId, secondId);
 
 		// If several rows match, the last one's values stay. If none match, these views keep their
 		// layout defaults.
-		for (Matchclass cn : contacts) {
+		for (Matchclass match : matches) {
 
-			date.setText(cn.getDate());
-			time.setText(cn.getTime());
-			stadium_name.setText(cn.getStadium());
+			date.setText(match.getDate());
+			time.setText(match.getTime());
+			stadium_name.setText(match.getStadium());
 			// getIdentifier returns 0 when no drawable has that name, and setBackgroundResource(0)
 			// removes the background.
-			img.setBackgroundResource(getResourceId(this, cn.getStadium_image(), "drawable"));
+			img.setBackgroundResource(getResourceId(this, match.getStadium_image(), "drawable"));
 		}
 		
 		// This replaces the "Vs" text set above. An unknown id yields an empty short name, so the

@@ -25,7 +25,7 @@ public class Matches extends Activity implements AdapterView.OnItemClickListener
 	Button title;
 	AdView adView;
 	int team, group;
-	List<Matchclass> contacts;
+	List<Matchclass> matches;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -54,16 +54,16 @@ public class Matches extends Activity implements AdapterView.OnItemClickListener
 		}
 		db.openDatabase();
 		title.setText(db.getName(team));
-		contacts = db.getdetails(team);
+		matches = db.getdetails(team);
 		ArrayList<String> web = new ArrayList<String>();
 		ArrayList<String> imageId = new ArrayList<String>();
 		ArrayList<String> imageId1 = new ArrayList<String>();
 		ArrayList<String> date = new ArrayList<String>();
-		for (Matchclass cn : contacts) {
-			web.add(cn.getName());
-			imageId.add(db.getflag(cn.getFirst_id()));
-			imageId1.add(db.getflag(cn.getSecond_id()));
-			date.add(cn.getDate());
+		for (Matchclass match : matches) {
+			web.add(match.getName());
+			imageId.add(db.getflag(match.getFirst_id()));
+			imageId1.add(db.getflag(match.getSecond_id()));
+			date.add(match.getDate());
 		}
 		db.closeDatabase();
 
@@ -86,11 +86,11 @@ public class Matches extends Activity implements AdapterView.OnItemClickListener
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Matchclass cn = contacts.get(position);
+		Matchclass match = matches.get(position);
 		Intent i = new Intent(Matches.this, Final_screen.class);
-		i.putExtra("ist", cn.getFirst_id());
-		i.putExtra("sec", cn.getSecond_id());
-		i.putExtra("Vs", cn.getName());
+		i.putExtra("ist", match.getFirst_id());
+		i.putExtra("sec", match.getSecond_id());
+		i.putExtra("Vs", match.getName());
 		i.putExtra("id", team);
 		i.putExtra("group", group);
 		startActivity(i);

@@ -23,7 +23,7 @@ import java.util.List;
 public class Schedule extends Activity implements AdapterView.OnItemClickListener {
 	ListView list;
 	AdView adView;
-	List<Matchclass> contacts;
+	List<Matchclass> matches;
 	ArrayList<String> web = new ArrayList<String>();
 
 	@Override
@@ -48,15 +48,15 @@ public class Schedule extends Activity implements AdapterView.OnItemClickListene
 			db.createDatabase(getApplicationContext());
 		}
 		db.openDatabase();
-		contacts = db.getScheduledetails();
+		matches = db.getScheduledetails();
 		ArrayList<String> imageId = new ArrayList<String>();
 		ArrayList<String> imageId1 = new ArrayList<String>();
 		ArrayList<String> date = new ArrayList<String>();
-		for (Matchclass cn : contacts) {
-			web.add(db.getName(cn.getFirst_id()) + " VS " + db.getName(cn.getSecond_id()));
-			imageId.add(db.getflag(cn.getFirst_id()));
-			imageId1.add(db.getflag(cn.getSecond_id()));
-			date.add(cn.getDate());
+		for (Matchclass match : matches) {
+			web.add(db.getName(match.getFirst_id()) + " VS " + db.getName(match.getSecond_id()));
+			imageId.add(db.getflag(match.getFirst_id()));
+			imageId1.add(db.getflag(match.getSecond_id()));
+			date.add(match.getDate());
 		}
 		db.closeDatabase();
 
@@ -79,10 +79,10 @@ public class Schedule extends Activity implements AdapterView.OnItemClickListene
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Matchclass cn = contacts.get(position);
+		Matchclass match = matches.get(position);
 		Intent i = new Intent(Schedule.this, Final_screen.class);
-		i.putExtra("ist", cn.getFirst_id());
-		i.putExtra("sec", cn.getSecond_id());
+		i.putExtra("ist", match.getFirst_id());
+		i.putExtra("sec", match.getSecond_id());
 		i.putExtra("Vs", web.get(position));
 		i.putExtra("extra", 19);
 		startActivity(i);

@@ -85,9 +85,9 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 			db.createDatabase(getApplicationContext());
 		}
 		db.openDatabase();
-		List<Teams> contacts=db.getTeams(group);
+		List<Teams> teams=db.getTeams(group);
 
-		for (Teams cn : contacts) {
+		for (Teams team : teams) {
 			// qr numbers the teams from 1. Only the first five get a button; from the sixth on, an
 			// empty row is still added.
 			qr++;
@@ -100,8 +100,8 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 				button1= new Button(getApplicationContext());
 				// The team id becomes the view id, and onClick reads it back to tell which team
 				// was tapped.
-				button1.setId(cn.getId());
-				button1.setText(cn.getName());
+				button1.setId(team.getId());
+				button1.setText(team.getName());
 				button1.setBackgroundResource(R.drawable.screen2_bc);
 				tableRow.addView(button1);
 				button1.setOnClickListener(this);
@@ -110,16 +110,16 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 			if(qr==2)
 			{
 				button2= new Button(getApplicationContext());
-				button2.setText(cn.getName());
-				button2.setId(cn.getId());
+				button2.setText(team.getName());
+				button2.setId(team.getId());
 				button2.setBackgroundResource(R.drawable.screen2_bc);
 				tableRow.addView(button2);
 				button2.setOnClickListener(this);
 			}
 			if(qr==3){
 				button3= new Button(getApplicationContext());
-				button3.setText(cn.getName());
-				button3.setId(cn.getId());
+				button3.setText(team.getName());
+				button3.setId(team.getId());
 				button3.setBackgroundResource(R.drawable.screen2_bc);
 
 				tableRow.addView(button3);
@@ -128,8 +128,8 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 			if(qr==4)
 			{
 				button4= new Button(getApplicationContext());
-				button4.setText(cn.getName());
-				button4.setId(cn.getId());
+				button4.setText(team.getName());
+				button4.setId(team.getId());
 				button4.setBackgroundResource(R.drawable.screen2_bc);
 				tableRow.addView(button4);
 				button4.setOnClickListener(this);
@@ -137,8 +137,8 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 			if(qr==5)
 			{
 				button5= new Button(getApplicationContext());
-				button5.setText(cn.getName());
-				button5.setId(cn.getId());
+				button5.setText(team.getName());
+				button5.setId(team.getId());
 				button5.setBackgroundResource(R.drawable.screen2_bc);
 
 				tableRow.addView(button5);
