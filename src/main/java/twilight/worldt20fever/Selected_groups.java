@@ -31,7 +31,7 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 	TableRow tableRow;
 	AdView adView;
 	Button title, button1,  button2,button3,button4, button5;
-	int qr=0,group;
+	int teamNumber=0,group;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -88,14 +88,14 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 		List<Teams> teams=db.getTeams(group);
 
 		for (Teams team : teams) {
-			// qr numbers the teams from 1. Only the first five get a button; from the sixth on, an
-			// empty row is still added.
-			qr++;
+			// teamNumber counts the teams from 1. Only the first five get a button; from the sixth
+			// on, an empty row is still added.
+			teamNumber++;
 
 			tableRow= new TableRow(getApplicationContext());
 			tableRow.setGravity(Gravity.CENTER);
 
-			if(qr==1)
+			if(teamNumber==1)
 			{
 				button1= new Button(getApplicationContext());
 				// The team id becomes the view id, and onClick reads it back to tell which team
@@ -107,7 +107,7 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 				button1.setOnClickListener(this);
 
 			}
-			if(qr==2)
+			if(teamNumber==2)
 			{
 				button2= new Button(getApplicationContext());
 				button2.setText(team.getName());
@@ -116,7 +116,7 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 				tableRow.addView(button2);
 				button2.setOnClickListener(this);
 			}
-			if(qr==3){
+			if(teamNumber==3){
 				button3= new Button(getApplicationContext());
 				button3.setText(team.getName());
 				button3.setId(team.getId());
@@ -125,7 +125,7 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 				tableRow.addView(button3);
 				button3.setOnClickListener(this);
 			}
-			if(qr==4)
+			if(teamNumber==4)
 			{
 				button4= new Button(getApplicationContext());
 				button4.setText(team.getName());
@@ -134,7 +134,7 @@ public class Selected_groups extends Activity implements View.OnClickListener {
 				tableRow.addView(button4);
 				button4.setOnClickListener(this);
 			}
-			if(qr==5)
+			if(teamNumber==5)
 			{
 				button5= new Button(getApplicationContext());
 				button5.setText(team.getName());
