@@ -12,25 +12,25 @@ import java.util.ArrayList;
 
 /**
  * Adapter for rows of one title, one date and two flags. All four lists are read at the same
- * position, but the row count comes only from web, so the other three lists must hold at least as
- * many entries as web.
+ * position, but the row count comes only from titles, so the other three lists must hold at least
+ * as many entries as titles.
  */
 public class CustomList extends ArrayAdapter<String>{
 
 	 private final Activity context;
-	    ArrayList<String> web = new ArrayList<String>();
+	    ArrayList<String> titles = new ArrayList<String>();
 	    ArrayList<String> imageId = new ArrayList<String>();
 	    ArrayList<String> date = new ArrayList<String>();
 	    ArrayList<String> imageId1 = new ArrayList<String>();
 	    
 	   
 		public CustomList(Activity context,
-					ArrayList<String> web, ArrayList<String> imageId ,ArrayList<String> imageId1,ArrayList<String> date) {
-	        // web is the adapter's backing list, so getCount follows web's size and not the other
+					ArrayList<String> titles, ArrayList<String> imageId ,ArrayList<String> imageId1,ArrayList<String> date) {
+	        // titles is the adapter's backing list, so getCount follows its size and not the other
 	        // lists.
-	        super(context, R.layout.list_single, web);
+	        super(context, R.layout.list_single, titles);
 	        this.context = context;
-	        this.web = web;
+	        this.titles = titles;
 	        this.imageId = imageId;
 	        this.imageId1=imageId1;
 	        this.date = date;
@@ -46,7 +46,7 @@ public class CustomList extends ArrayAdapter<String>{
 	        ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
 	        ImageView imageView1 = (ImageView) rowView.findViewById(R.id.img1);
 
-	        txtTitle.setText(web.get(position));
+	        txtTitle.setText(titles.get(position));
 	        txtTitle1.setText(date.get(position));
 	        // The flag keys are compared with equals on the stored string, so a null entry throws.
 	        // A key that matches no branch leaves the view with the layout's default background.

@@ -9,23 +9,23 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Three-column table row adapter. web fills the name column and sets the row count. imageId fills
- * the rank column and imageId1 the rating column, so both must be at least as long as web.
+ * Three-column table row adapter. names fills the name column and sets the row count. ranks fills
+ * the rank column and ratings the rating column, so both must be at least as long as names.
  */
 public class CustomList_records extends ArrayAdapter<String>{
 
 	private final Activity context;
-	private final String[] web;
-	private final String[] imageId;
-	private final String[] imageId1;
+	private final String[] names;
+	private final String[] ranks;
+	private final String[] ratings;
 	
 	public CustomList_records(Activity context,
-			String[] web, String[] imageId,String[] imageId1) {
-		super(context, R.layout.list_records, web);
+			String[] names, String[] ranks,String[] ratings) {
+		super(context, R.layout.list_records, names);
 		this.context = context;
-		this.web = web;
-		this.imageId = imageId;
-		this.imageId1 = imageId1;
+		this.names = names;
+		this.ranks = ranks;
+		this.ratings = ratings;
 
 	}
 	@Override
@@ -35,9 +35,9 @@ public class CustomList_records extends ArrayAdapter<String>{
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.name_country);
 		TextView txtTitle1 = (TextView) rowView.findViewById(R.id.rank);
 		TextView txtTitle2 = (TextView) rowView.findViewById(R.id.rating);
-		txtTitle.setText(web[position]);
-		txtTitle1.setText(imageId[position]);
-		txtTitle2.setText(imageId1[position]);
+		txtTitle.setText(names[position]);
+		txtTitle1.setText(ranks[position]);
+		txtTitle2.setText(ratings[position]);
 		// the first row is the header
 		if(position==0)
 		{

@@ -55,19 +55,19 @@ public class Matches extends Activity implements AdapterView.OnItemClickListener
 		db.openDatabase();
 		title.setText(db.getName(team));
 		matches = db.getdetails(team);
-		ArrayList<String> web = new ArrayList<String>();
+		ArrayList<String> titles = new ArrayList<String>();
 		ArrayList<String> imageId = new ArrayList<String>();
 		ArrayList<String> imageId1 = new ArrayList<String>();
 		ArrayList<String> date = new ArrayList<String>();
 		for (Matchclass match : matches) {
-			web.add(match.getName());
+			titles.add(match.getName());
 			imageId.add(db.getflag(match.getFirst_id()));
 			imageId1.add(db.getflag(match.getSecond_id()));
 			date.add(match.getDate());
 		}
 		db.closeDatabase();
 
-		list.setAdapter(new CustomList(this, web, imageId, imageId1, date));
+		list.setAdapter(new CustomList(this, titles, imageId, imageId1, date));
 		list.setOnItemClickListener(this);
 	}
 

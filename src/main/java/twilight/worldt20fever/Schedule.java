@@ -24,7 +24,7 @@ public class Schedule extends Activity implements AdapterView.OnItemClickListene
 	ListView list;
 	AdView adView;
 	List<Matchclass> matches;
-	ArrayList<String> web = new ArrayList<String>();
+	ArrayList<String> titles = new ArrayList<String>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,14 +53,14 @@ public class Schedule extends Activity implements AdapterView.OnItemClickListene
 		ArrayList<String> imageId1 = new ArrayList<String>();
 		ArrayList<String> date = new ArrayList<String>();
 		for (Matchclass match : matches) {
-			web.add(db.getName(match.getFirst_id()) + " VS " + db.getName(match.getSecond_id()));
+			titles.add(db.getName(match.getFirst_id()) + " VS " + db.getName(match.getSecond_id()));
 			imageId.add(db.getflag(match.getFirst_id()));
 			imageId1.add(db.getflag(match.getSecond_id()));
 			date.add(match.getDate());
 		}
 		db.closeDatabase();
 
-		list.setAdapter(new CustomList(this, web, imageId, imageId1, date));
+		list.setAdapter(new CustomList(this, titles, imageId, imageId1, date));
 		list.setOnItemClickListener(this);
 	}
 
@@ -83,7 +83,7 @@ public class Schedule extends Activity implements AdapterView.OnItemClickListene
 		Intent i = new Intent(Schedule.this, Final_screen.class);
 		i.putExtra("ist", match.getFirst_id());
 		i.putExtra("sec", match.getSecond_id());
-		i.putExtra("Vs", web.get(position));
+		i.putExtra("Vs", titles.get(position));
 		i.putExtra("extra", 19);
 		startActivity(i);
 		finish();
