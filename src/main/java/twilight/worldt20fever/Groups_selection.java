@@ -55,8 +55,8 @@ public class Groups_selection extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		int id= arg0.getId();
+	public void onClick(View v) {
+		int id= v.getId();
 		// Each button sends Selected_groups a "val" from 0 to 3: grpA 0, grpB 1, grp1 2, grp2 3.
 		// This screen finishes, so back navigation has to be handled explicitly elsewhere.
 		switch(id)
